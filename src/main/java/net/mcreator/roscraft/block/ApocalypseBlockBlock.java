@@ -1,0 +1,26 @@
+package net.mcreator.roscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ApocalypseBlockBlock extends Block {
+	public ApocalypseBlockBlock() {
+		// Blast resistance 10 stays fixed while hardness sets mining time; the light level of 3
+		// ignores the state.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 3).m_60999_());
+	}
+
+	/**
+	 * Returning 15 for every state and position means this block never lets light through,
+	 * whatever the state passed in.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
