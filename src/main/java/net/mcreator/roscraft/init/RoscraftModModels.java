@@ -5,6 +5,7 @@ import net.mcreator.roscraft.client.model.ModelFerixChestplate3;
 import net.mcreator.roscraft.client.model.ModelFerixHelmet2;
 import net.mcreator.roscraft.client.model.ModelFerixHelmet_Converted;
 import net.mcreator.roscraft.client.model.ModelHellDemonChestplate2;
+import net.mcreator.roscraft.client.model.Modelgalopin;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,5 +27,6 @@ public class RoscraftModModels {
 		event.registerLayerDefinition(ModelFerixHelmet_Converted.LAYER_LOCATION, ModelFerixHelmet_Converted::createBodyLayer);
 		event.registerLayerDefinition(ModelFerixHelmet2.LAYER_LOCATION, ModelFerixHelmet2::createBodyLayer);
 		event.registerLayerDefinition(ModelHellDemonChestplate2.LAYER_LOCATION, ModelHellDemonChestplate2::createBodyLayer);
+		event.registerLayerDefinition(Modelgalopin.LAYER_LOCATION, Modelgalopin::createBodyLayer);
 	}
 }

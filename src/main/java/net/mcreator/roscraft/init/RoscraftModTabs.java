@@ -23,7 +23,7 @@ public class RoscraftModTabs {
 	public static final RegistryObject<CreativeModeTab> ROS_CRAFT = REGISTRY.register("ros_craft", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.roscraft.ros_craft")).m_257737_(() -> new ItemStack((ItemLike) RoscraftModItems.APOCALYPSE_SWORD.get())).m_257501_((parameters, tabData) -> {
 		// Entries show in the tab in exactly the order they are accepted here, grouped by material
 		// and then by mob. Items registered in RoscraftModItems but not accepted here, such as
-		// BLOOD and DEVILS_COIN, do not appear in this tab.
+		// DEVILS_COIN, do not appear in this tab.
 		tabData.m_246326_((ItemLike) RoscraftModItems.APOCALYPSE_SWORD.get());
 		// Block entries go through the block's item form rather than the block, which relies on a
 		// matching block item being registered in RoscraftModItems; a block without one has no
@@ -86,7 +86,7 @@ public class RoscraftModTabs {
 		tabData.m_246326_((ItemLike) RoscraftModItems.ARRACTROS_CRYSTAL.get());
 		tabData.m_246326_((ItemLike) RoscraftModItems.CYCLOPS_SPAWN_EGG.get());
 		tabData.m_246326_((ItemLike) RoscraftModItems.CYCLOPS_CLUB.get());
-		// FALTA BLOOD
+		tabData.m_246326_((ItemLike) RoscraftModItems.BLOOD.get());
 	}).m_257652_());
 	
 }
