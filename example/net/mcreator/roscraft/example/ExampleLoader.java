@@ -43,7 +43,7 @@ public class ExampleLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new RoscraftMod();
 		Path root = Path.of(RoscraftMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/roscraft"))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
