@@ -95,9 +95,9 @@ public class Modelgalopin<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		// Left legs use minus cosine and right legs plus, so opposite sides swing in antiphase;
 		// with limbSwingAmount 0 every leg rests at 0.
-		this.leftFrontLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
-		this.leftBackLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
-		this.rightFrontLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
-		this.rightBackLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
+		this.leftFrontLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftBackLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightBackLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
