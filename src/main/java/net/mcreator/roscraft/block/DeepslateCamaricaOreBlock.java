@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DeepslateCamaricaOreBlock extends Block {
 	public DeepslateCamaricaOreBlock() {
-		// Hardness 4 with resistance 10; the trailing 1f setting is unique to this ore among these
-		// blocks.
+		// Hardness 4 with resistance 10; the trailing 1f setting is shared only with the plain
+		// camarica ore.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(4f, 10f).m_60999_().m_60911_(1f));
 	}
 
